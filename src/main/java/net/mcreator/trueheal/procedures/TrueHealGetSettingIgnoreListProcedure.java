@@ -1,0 +1,43 @@
+package net.mcreator.trueheal.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class TrueHealGetSettingIgnoreListProcedure {
+	/**
+	 * Reads settings.ignore_list from the config file. If reading throws an IOException, the
+	 * default false is returned.
+	 */
+	public static boolean execute() {
+		File truehealconfig = new File("");
+		JsonObject filedata = new JsonObject();
+		JsonObject subdata = new JsonObject();
+		JsonArray blackliststore = new JsonArray();
+		JsonArray whiteliststore = new JsonArray();
+		boolean use_whitelist = false;
+		boolean ignore_list = false;
+		truehealconfig = TrueHealGetConfigProcedure.execute();
+		try {
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(truehealconfig));
+			StringBuilder jsonstringbuilder = new StringBuilder();
+			String line;
+			// Lines are joined without separators, which JSON parsing tolerates.
+			while ((line = bufferedReader.readLine()) != null) {
+				jsonstringbuilder.append(line);
+			}
+			bufferedReader.close();
+			filedata = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			subdata = filedata.get("settings").getAsJsonObject();
+			ignore_list = subdata.get("ignore_list").getAsBoolean();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return ignore_list;
+	}
+}
