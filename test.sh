@@ -13,5 +13,5 @@ list() {
 list false '"minecraft:zombie"' "" 5.0
 list true "" '"minecraft:zombie"' 7.0
 list true "" '"minecraft:skeleton"' 5.0
-echo "$passed passed, $failed failed"
+echo -e "\n$passed passed, $failed failed"
 [ $failed = 0 ]
