@@ -13,5 +13,6 @@ list() {
 list false '"minecraft:zombie"' "" 5.0
 list true "" '"minecraft:zombie"' 7.0
 list true "" '"minecraft:skeleton"' 5.0
+list "" "" "" 7.0
 echo -e "\n$passed passed, $failed failed"
 [ $failed = 0 ]

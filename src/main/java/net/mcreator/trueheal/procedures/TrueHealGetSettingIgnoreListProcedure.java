@@ -7,11 +7,10 @@ import com.google.gson.JsonObject;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 
 public class TrueHealGetSettingIgnoreListProcedure {
 	/**
-	 * Reads settings.ignore_list from the config file. If reading throws an IOException, the
+	 * Reads settings.ignore_list from the config file. If reading or parsing fails, the
 	 * default false is returned.
 	 */
 	public static boolean execute() {
@@ -35,7 +34,7 @@ public class TrueHealGetSettingIgnoreListProcedure {
 			filedata = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			subdata = filedata.get("settings").getAsJsonObject();
 			ignore_list = subdata.get("ignore_list").getAsBoolean();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return ignore_list;

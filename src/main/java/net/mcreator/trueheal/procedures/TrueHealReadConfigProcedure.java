@@ -1,18 +1,17 @@
 package net.mcreator.trueheal.procedures;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.FileReader;
-import java.io.IOException;
 
 public class TrueHealReadConfigProcedure {
-	// If reading throws an IOException: empty lists and false.
+	// If reading or parsing fails: empty lists and false.
 	public static JsonObject execute() {
 		try (FileReader reader = new FileReader(TrueHealGetConfigProcedure.execute())) {
-			return new Gson().fromJson(reader, JsonObject.class);
-		} catch (IOException e) {
-			return new Gson().fromJson("{settings:{use_whitelist:false},blacklist:[],whitelist:[]}", JsonObject.class);
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (Exception e) {
+			return JsonParser.parseString("{settings:{use_whitelist:false},blacklist:[],whitelist:[]}").getAsJsonObject();
 		}
 	}
 }
