@@ -14,5 +14,6 @@ list false '"minecraft:zombie"' "" 5.0
 list true "" '"minecraft:zombie"' 7.0
 list true "" '"minecraft:skeleton"' 5.0
 list "" "" "" 7.0
+list null "" "" 7.0
 echo -e "\n$passed passed, $failed failed"
 [ $failed = 0 ]

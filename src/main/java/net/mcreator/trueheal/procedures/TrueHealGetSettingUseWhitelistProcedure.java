@@ -2,6 +2,10 @@ package net.mcreator.trueheal.procedures;
 
 public class TrueHealGetSettingUseWhitelistProcedure {
 	public static boolean execute() {
-		return TrueHealReadConfigProcedure.execute().getAsJsonObject("settings").get("use_whitelist").getAsBoolean();
+		try {
+			return TrueHealReadConfigProcedure.execute().getAsJsonObject("settings").get("use_whitelist").getAsBoolean();
+		} catch (Exception e) {
+			return false;
+		}
 	}
 }
