@@ -1,9 +1,6 @@
 package net.mcreator.trueheal.procedures;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import java.io.File;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
@@ -16,14 +13,8 @@ public class TrueHealCheckBlacklistProcedure {
 	public static boolean execute(Entity entityToCheck) {
 		if (entityToCheck == null)
 			return false;
-		File truehealconfig = new File("");
-		JsonObject filedata = new JsonObject();
-		JsonObject subdata = new JsonObject();
 		JsonArray blackliststore = new JsonArray();
-		JsonArray whiteliststore = new JsonArray();
 		double i = 0;
-		boolean use_whitelist = false;
-		boolean ignore_list = false;
 		boolean match = false;
 		blackliststore = TrueHealGetBlacklistProcedure.execute();
 		for (int index0 = 0; index0 < (int) (blackliststore.size()); index0++) {

@@ -1,7 +1,6 @@
 package net.mcreator.trueheal.procedures;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.BufferedReader;
@@ -17,9 +16,6 @@ public class TrueHealGetSettingIgnoreListProcedure {
 		File truehealconfig = new File("");
 		JsonObject filedata = new JsonObject();
 		JsonObject subdata = new JsonObject();
-		JsonArray blackliststore = new JsonArray();
-		JsonArray whiteliststore = new JsonArray();
-		boolean use_whitelist = false;
 		boolean ignore_list = false;
 		truehealconfig = TrueHealGetConfigProcedure.execute();
 		try {
