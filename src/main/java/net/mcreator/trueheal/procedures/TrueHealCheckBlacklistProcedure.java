@@ -17,7 +17,7 @@ public class TrueHealCheckBlacklistProcedure {
 		double i = 0;
 		boolean match = false;
 		blackliststore = TrueHealGetBlacklistProcedure.execute();
-		for (int index0 = 0; index0 < (int) (blackliststore.size()); index0++) {
+		for (int index0 = 0; index0 < blackliststore.size(); index0++) {
 			// i advances in step with index0, so both point at the same entry.
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(entityToCheck.getType()).toString().equals(blackliststore.get((int) i).getAsString())) {
 				match = true;

@@ -12,7 +12,7 @@ public class TrueHealOnEffectActiveTickProcedure {
 			if (TrueHealEntityValidationProcedure.execute(entity)) {
 				// Heal by the amplifier amount, capped at max health
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + amplifier, (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+					_entity.setHealth((float) Math.min(_entity.getHealth() + amplifier, _entity.getMaxHealth()));
 			}
 		}
 	}
